@@ -203,16 +203,15 @@ public final class StandInServer {
       records.forEach((key, record) -> {
         Vector vector = vectorOf(record, vectorField);
         if (key.getNamespace().equals(request.getIndex().getNamespace()) && sameShape(query, vector)) {
-          neighbors.add(Neighbor.newBuilder()
-              .setKey(key)
-              .setRecord(project(record, request.getProjection()))
-              .setDistance(distance(query, vector))
-              .build());
+          neighbors.add(Neighbor.newBuilder().setKey(key).setDistance(distance(query, vector)).build());
         }
       });
       neighbors.stream()
           .sorted(Comparator.comparingDouble(Neighbor::getDistance))
           .limit(Integer.toUnsignedLong(request.getLimit()))
+          .map(neighbor -> neighbor.toBuilder()
+              .setRecord(project(records.get(neighbor.getKey()), request.getProjection()))
+              .build())
           .forEach(out::onNext);
       out.onCompleted();
     }
@@ -228,7 +227,7 @@ public final class StandInServer {
   }
 
   /** Include (unset: ALL) keeps ALL, NONE or the SPECIFIED fields; exclude (unset: NONE) then removes them. */
-  static Record project(Record record, ProjectionSpec projection) {
+  private static Record project(Record record, ProjectionSpec projection) {
     Record.Builder projected = Record.newBuilder();
     for (Field field : record.getFieldsList()) {
       if (selects(projection.getInclude(), ProjectionType.ALL, field.getName())
