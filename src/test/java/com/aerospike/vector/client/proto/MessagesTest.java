@@ -60,4 +60,16 @@ class MessagesTest {
     assertEquals("ann", read.getCredentials().getUsername());
     assertEquals(java.util.List.of("admin", "read-write"), read.getRolesList());
   }
+
+  @Test
+  void clusterNodeEndpointsRequestIsPrintedAndParsedThroughReflection() throws Exception {
+    ClusterNodeEndpointsRequest request = ClusterNodeEndpointsRequest.newBuilder().setListenerName("public").build();
+
+    ClusterNodeEndpointsRequest read = com.google.protobuf.TextFormat.parse(
+        com.google.protobuf.TextFormat.printer().printToString(request), ClusterNodeEndpointsRequest.class);
+
+    assertEquals(request, read);
+    assertTrue(read.hasOneof(read.getDescriptorForType().getOneofs().get(0)));
+    assertEquals("", ClusterNodeEndpointsRequest.getDefaultInstance().toString());
+  }
 }
